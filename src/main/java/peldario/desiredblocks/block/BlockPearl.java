@@ -1,0 +1,5 @@
+package peldario.desiredblocks.block;
+
+public class BlockPearl extends BlockDesired {
+	
+}
