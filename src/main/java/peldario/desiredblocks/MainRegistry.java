@@ -12,7 +12,7 @@ import peldario.desiredblocks.recipes.RegistryRecipes;
 @Mod(modid = MainRegistry.modid, name = "Desired Blocks", version = "[1.7.10] Desired Blocks 5.4")
 public class MainRegistry {
 	
-    @Mod.Instance("DesiredBlocks")
+    @Mod.Instance(MainRegistry.modid)
     public static MainRegistry instance;
     
     /**
