@@ -105,7 +105,7 @@ public class Loader {
 		for (int y = 0; y < rows.length; y++) {
 			String[] slots = rows[y].trim().split(" +");
 			for (int x = 0; x < slots.length; x++) {
-				if (slots[x].equals("-"))
+				if (slots[x].equals("-") || slots[x].isEmpty())
 					continue;
 				String[] s = slots[x].split("@");
 				Item item = GameRegistry.items.get(s[0]);
